@@ -1,0 +1,10 @@
+package ballerina.tcp._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$protocol$ListenerSecureSocket$_0 extends TypedescValueImpl {
+    public $typedesc$$anonType$protocol$ListenerSecureSocket$_0(Type describingType, Object[] closures) {
+        super(describingType);
+    }
+}

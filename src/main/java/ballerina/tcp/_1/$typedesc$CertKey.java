@@ -1,0 +1,10 @@
+package ballerina.tcp._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$CertKey extends TypedescValueImpl {
+    public $typedesc$CertKey(Type describingType, Object[] closures) {
+        super(describingType);
+    }
+}
