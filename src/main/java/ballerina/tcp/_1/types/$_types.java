@@ -142,12 +142,12 @@ public class $_types {
         Set<Object> type = new LinkedHashSet<>();
         type.add($_string_constants_0.$bString6);
 
-        types[(int) 0L] = new BFiniteType("", "TLS", type, 6);
+        types[0] = new BFiniteType("", "TLS", type, 6);
 
         Set<Object> type2 = new LinkedHashSet<>();
         type2.add($_string_constants_0.$bString5);
 
-        types[(int) 1L] = new BFiniteType("", "SSL", type2, 6);
+        types[1] = new BFiniteType("", "SSL", type2, 6);
     }
 
     /**
@@ -158,12 +158,12 @@ public class $_types {
         Set<Object> type = new LinkedHashSet<>();
         type.add($_string_constants_0.$bString6);
 
-        types[(int) 0L] = new BFiniteType("", "TLS", type, 6);
+        types[0] = new BFiniteType("", "TLS", type, 6);
 
         Set<Object> type3 = new LinkedHashSet<>();
         type3.add($_string_constants_0.$bString5);
 
-        types[(int) 1L] = new BFiniteType("", "SSL", type3, 6);
+        types[1] = new BFiniteType("", "SSL", type3, 6);
     }
 
     /**
@@ -171,14 +171,14 @@ public class $_types {
      * $_init.$type$Caller needs $createTypeInstances to have run first.
      */
     public static void $populate$type$Caller$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BRemoteMethodType("writeBytes", $_module_constants.$module0,
+        attachedFunctions[0] = new BRemoteMethodType("writeBytes", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Caller,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("data", false, null, $_array_type_constants.$arrayType0) },
                         null, $_union_type_constants.$unionType0, 536870944L, ""),
                 536903695L);
 
-        attachedFunctions[(int) 1L] = new BRemoteMethodType("close", $_module_constants.$module0,
+        attachedFunctions[1] = new BRemoteMethodType("close", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Caller,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                         $_union_type_constants.$unionType0, 536870944L, ""),
@@ -190,20 +190,20 @@ public class $_types {
      * BMethodType.
      */
     public static void $populate$type$Client$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BRemoteMethodType("writeBytes", $_module_constants.$module0,
+        attachedFunctions[0] = new BRemoteMethodType("writeBytes", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("data", false, null, $_array_type_constants.$arrayType0) },
                         null, $_union_type_constants.$unionType0, 32L, ""),
                 32783L);
 
-        attachedFunctions[(int) 1L] = new BRemoteMethodType("readBytes", $_module_constants.$module0,
+        attachedFunctions[1] = new BRemoteMethodType("readBytes", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                         $_union_type_constants.$unionType1, 32L, ""),
                 32783L);
 
-        attachedFunctions[(int) 2L] = new BRemoteMethodType("close", $_module_constants.$module0,
+        attachedFunctions[2] = new BRemoteMethodType("close", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                         $_union_type_constants.$unionType0, 536870944L, ""),
@@ -211,7 +211,7 @@ public class $_types {
 
         // Its third parameter refers to ClientConfiguration through the typeref constant, so
         // $createTypeConstants must have run before this.
-        attachedFunctions[(int) 3L] = new BMethodType("externInit", $_module_constants.$module0,
+        attachedFunctions[3] = new BMethodType("externInit", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Client,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("remoteHost", false, null, PredefinedTypes.TYPE_STRING),
@@ -226,7 +226,7 @@ public class $_types {
      * Fills slots 0 to 5, so the array needs a length of at least 6.
      */
     public static void $populate$type$Listener$attachedFunctions0(BMethodType[] attachedFunctions) {
-        attachedFunctions[(int) 0L] = new BMethodType("attach", $_module_constants.$module0,
+        attachedFunctions[0] = new BMethodType("attach", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Listener,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("tcpService", false, null, $_typeref_type_constants.$typeRefType$Service),
@@ -235,32 +235,32 @@ public class $_types {
                         null, $_union_type_constants.$unionType2, 536870944L, ""),
                 536870927L);
 
-        attachedFunctions[(int) 1L] = new BMethodType("start", $_module_constants.$module0,
+        attachedFunctions[1] = new BMethodType("start", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Listener,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                         $_union_type_constants.$unionType2, 536870944L, ""),
                 536870927L);
 
-        attachedFunctions[(int) 2L] = new BMethodType("gracefulStop", $_module_constants.$module0,
+        attachedFunctions[2] = new BMethodType("gracefulStop", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Listener,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                         $_union_type_constants.$unionType2, 536870944L, ""),
                 536870927L);
 
-        attachedFunctions[(int) 3L] = new BMethodType("immediateStop", $_module_constants.$module0,
+        attachedFunctions[3] = new BMethodType("immediateStop", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Listener,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {}, null,
                         $_union_type_constants.$unionType2, 536870944L, ""),
                 536870925L);
 
-        attachedFunctions[(int) 4L] = new BMethodType("detach", $_module_constants.$module0,
+        attachedFunctions[4] = new BMethodType("detach", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Listener,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("tcpService", false, null, $_typeref_type_constants.$typeRefType$Service) },
                         null, $_union_type_constants.$unionType2, 536870944L, ""),
                 536870927L);
 
-        attachedFunctions[(int) 5L] = new BMethodType("externInitListener", $_module_constants.$module0,
+        attachedFunctions[5] = new BMethodType("externInitListener", $_module_constants.$module0,
                 (BObjectType) $_init.$type$Listener,
                 new BFunctionType($_module_constants.$module0, new Parameter[] {
                         new Parameter("localPort", false, null, PredefinedTypes.TYPE_INT),
