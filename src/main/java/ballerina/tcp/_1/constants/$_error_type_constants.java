@@ -10,7 +10,7 @@ public class $_error_type_constants {
         $errorType0 = new BErrorType("error", null);
     }
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
         $errorType0.setDetailType(PredefinedTypes.TYPE_ERROR_DETAIL);
     }
 }
