@@ -139,15 +139,15 @@ public class $_types {
      * holding one string constant, with TLS first and SSL second.
      */
     static void createMembers$$type$Protocol0(Type[] types) {
-        Set<Object> type = new LinkedHashSet<>();
-        type.add($_string_constants_0.$bString6);
+        Set<Object> tlsValues = new LinkedHashSet<>();
+        tlsValues.add($_string_constants_0.$bString6);
 
-        types[0] = new BFiniteType("", "TLS", type, 6);
+        types[0] = new BFiniteType("", "TLS", tlsValues, 6);
 
-        Set<Object> type2 = new LinkedHashSet<>();
-        type2.add($_string_constants_0.$bString5);
+        Set<Object> sslValues = new LinkedHashSet<>();
+        sslValues.add($_string_constants_0.$bString5);
 
-        types[1] = new BFiniteType("", "SSL", type2, 6);
+        types[1] = new BFiniteType("", "SSL", sslValues, 6);
     }
 
     /**
@@ -155,15 +155,15 @@ public class $_types {
      * share no set instances. Keep the two in step.
      */
     static void createMembers$original$type$Protocol0(Type[] types) {
-        Set<Object> type = new LinkedHashSet<>();
-        type.add($_string_constants_0.$bString6);
+        Set<Object> tlsValues = new LinkedHashSet<>();
+        tlsValues.add($_string_constants_0.$bString6);
 
-        types[0] = new BFiniteType("", "TLS", type, 6);
+        types[0] = new BFiniteType("", "TLS", tlsValues, 6);
 
-        Set<Object> type3 = new LinkedHashSet<>();
-        type3.add($_string_constants_0.$bString5);
+        Set<Object> sslValues = new LinkedHashSet<>();
+        sslValues.add($_string_constants_0.$bString5);
 
-        types[1] = new BFiniteType("", "SSL", type3, 6);
+        types[1] = new BFiniteType("", "SSL", sslValues, 6);
     }
 
     /**
